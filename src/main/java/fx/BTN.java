@@ -16,9 +16,9 @@ public class BTN extends Button {
         setTextFill(Color.BLACK);
     }
 
-    public void makeWidth(double wi) {
-        setMinWidth(wi);
-        setMaxWidth(wi);
+    public void makeWidth(double width) {
+        setMinWidth(width);
+        setMaxWidth(width);
     }
 
     public void makeHeight(double h) {

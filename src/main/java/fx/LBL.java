@@ -15,10 +15,10 @@ public class LBL extends Label {
         setTextFill(Color.BLACK);
     }
 
-    public void makeWidth(double wi) {
+    public void makeWidth(double width) {
         // Equal min and max stop the layout from stretching or shrinking it.
-        setMinWidth(wi);
-        setMaxWidth(wi);
+        setMinWidth(width);
+        setMaxWidth(width);
     }
 
     public void makeHeight(double h) {
